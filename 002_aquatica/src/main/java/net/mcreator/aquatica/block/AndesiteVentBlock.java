@@ -1,0 +1,24 @@
+package net.mcreator.aquatica.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Every state of this block returns 15 from the override below, whatever the position or world.
+ */
+public class AndesiteVentBlock extends Block {
+	public AndesiteVentBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(2f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Fixed at 15 for every state. Nothing here reads the arguments, so no neighbour changes
+		// the result.
+		return 15;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.aquatica.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The only variant that adds the extra trailing property call after the shared chain.
+ */
+public class DirtyBoneWallBlock extends WallBlock {
+	public DirtyBoneWallBlock() {
+		// Hardness, sound and the call before it match the full bone block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60978_(2f).m_60999_().m_280606_());
+	}
+}

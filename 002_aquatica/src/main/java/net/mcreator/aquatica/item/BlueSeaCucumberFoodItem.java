@@ -1,0 +1,30 @@
+package net.mcreator.aquatica.item;
+
+import net.mcreator.aquatica.procedures.SeaCucumberFoodPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BlueSeaCucumberFoodItem extends Item {
+	public BlueSeaCucumberFoodItem() {
+		// Same food values and effect as the other sea cucumber variants, so all three behave
+		// alike.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call applies the food first; the effect procedure runs after it on the same
+		// entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The shared procedure only adds its effect on the server side.
+		SeaCucumberFoodPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

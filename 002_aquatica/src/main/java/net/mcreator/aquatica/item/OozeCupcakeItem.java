@@ -1,0 +1,28 @@
+package net.mcreator.aquatica.item;
+
+import net.mcreator.aquatica.procedures.OozeCupcakePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class OozeCupcakeItem extends Item {
+	public OozeCupcakeItem() {
+		// The extra builder call before the final build sets an additional food flag on the
+		// cupcake.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the base eating logic so the effect lands once the food is consumed.
+		OozeCupcakePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

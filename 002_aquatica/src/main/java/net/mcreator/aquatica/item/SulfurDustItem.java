@@ -1,0 +1,11 @@
+package net.mcreator.aquatica.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SulfurDustItem extends Item {
+	public SulfurDustItem() {
+		// Plain stackable item with no use behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.aquatica.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SeaCucumberFoodPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity) {
+			// Server-only; the effect lasts 200 ticks at amplifier 1.
+			if (!entity.m_9236_().m_5776_())
+				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 1));
+		}
+	}
+}
