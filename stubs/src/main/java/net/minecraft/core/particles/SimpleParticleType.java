@@ -1,0 +1,15 @@
+package net.minecraft.core.particles;
+
+/**
+ * Stand-in for Minecraft's SimpleParticleType: a type that is also its own options.
+ */
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
+	}
+}
