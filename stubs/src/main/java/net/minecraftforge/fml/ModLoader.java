@@ -93,6 +93,9 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		// entities: EntityAttributeCreationEvent
+		// client: key mappings, layer definitions, renderers (built), particle providers
+		// items: BuildCreativeModeTabContentsEvent for each tab
 	}
 
 	/** The names of the classes in the class-path root (folder or jar) that holds a mods.toml. */
@@ -119,5 +122,7 @@ public class ModLoader {
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		// entities: attribute sets; client: keys, layers, renderers, particle providers; items: tabs
+
 	}
 }

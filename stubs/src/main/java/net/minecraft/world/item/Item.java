@@ -1,7 +1,18 @@
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
 /**
  * Stand-in for Minecraft's Item (skeleton; the items work fills it).
  */
 public class Item {
+	/** Each block's item, put here by the BlockItem made for it. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.get(block);
+	}
 }
