@@ -12,5 +12,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		// Each holder's static initialiser registers its vanilla entries.
+		java.util.Objects.requireNonNull(net.minecraft.world.level.block.Blocks.f_50016_);
+		java.util.Objects.requireNonNull(net.minecraft.world.item.Items.f_41852_);
+		java.util.Objects.requireNonNull(net.minecraft.world.item.CreativeModeTabs.f_256788_);
 	}
 }

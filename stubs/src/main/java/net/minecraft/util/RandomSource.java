@@ -32,6 +32,10 @@ public class RandomSource {
 		return random.nextDouble();
 	}
 
+	public double m_188583_() {
+		return random.nextGaussian();
+	}
+
 	public boolean m_188499_() {
 		return random.nextBoolean();
 	}

@@ -42,7 +42,12 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "block", "item", "entity_type", "particle_type", "painting_variant", "creative_mode_tab");
 	private static final Dist DIST = Dist.CLIENT;
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
+	/** The client's keys, as RegisterKeyMappingsEvent registered them. */
+	private static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static boolean loaded;
+	/** The client's model layers, as RegisterLayerDefinitions registered them. */
+	private static final java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = new java.util.LinkedHashMap<>();
+	private static final java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new java.util.LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -94,8 +99,27 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		// entities: EntityAttributeCreationEvent
+		net.minecraftforge.event.entity.EntityAttributeCreationEvent attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(attributes.getAttributes());
+		ATTRIBUTES.putAll(attributes.getAttributes());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		// client: key mappings, layer definitions, renderers (built), particle providers
+		java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers = new java.util.LinkedHashMap<>();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		client.m_167973_().load(LAYERS);
+		client.m_91290_().reload();
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(client.f_91061_));
 		// items: BuildCreativeModeTabContentsEvent for each tab
+		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			tabs.getValue(id).m_269498_(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tabs.getValue(id),
+					net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
+		}
 	}
 
 	/** The names of the classes in the class-path root (folder or jar) that holds a mods.toml. */
@@ -122,7 +146,30 @@ public class ModLoader {
 			System.out.println(registry.getRegistryKey().location() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id));
 		}
+		System.out.println("key mappings: " + KEY_MAPPINGS.size());
+		KEY_MAPPINGS.forEach(k -> System.out.println("  " + k.m_90860_() + " (key " + k.m_90861_() + ", " + k.m_90858_() + ")"));
+		System.out.println("attributes: " + ATTRIBUTES.size());
+		ATTRIBUTES.forEach((type, set) -> System.out.println("  " + type + ": " + set.values()));
+		System.out.println("layer definitions: " + LAYERS.size());
+		LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
+		java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = net.minecraft.client.Minecraft.m_91087_().m_91290_().renderers();
+		System.out.println("entity renderers: " + renderers.size());
+		renderers.forEach((type, renderer) -> System.out.println("  " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		java.util.Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> providers = net.minecraft.client.Minecraft.m_91087_().f_91061_.providers();
+		System.out.println("particle providers: " + providers.size());
+		providers.forEach((type, provider) -> System.out.println("  " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
 		// entities: attribute sets; client: keys, layers, renderers, particle providers; items: tabs
+		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		for (ResourceLocation id : tabs.getKeys()) {
+			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(id);
+			boolean own = MOD_IDS.contains(id.m_135827_());
+			List<ResourceLocation> entries = tab.m_260957_().stream().map(s -> net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(s.m_41720_()))
+					.filter(item -> MOD_IDS.contains(item.m_135827_())).toList();
+			if (own || !entries.isEmpty()) {
+				System.out.println("tab " + id + (own ? " \"" + tab.m_40786_().getString() + "\" (icon " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ")" : "") + ": " + entries.size());
+				entries.forEach(item -> System.out.println("  " + item));
+			}
+		}
 
 	}
 }

@@ -31,7 +31,6 @@ public class AquaticaModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.aquatica.aquatica_tab")).m_257737_(() -> new ItemStack(AquaticaModItems.RAW_ANGLERFISH.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly the order they are accepted here;
 				// reordering these calls reorders the tab.
-				tabData.m_246326_(AquaticaModItems.ANGLERFISH_SPAWN_EGG.get());
 				// Blocks are added through their item form, so each block listed here must have a
 				// block item registered or the entry has nothing to show.
 				tabData.m_246326_(AquaticaModBlocks.OOZE.get().m_5456_());
@@ -40,7 +39,6 @@ public class AquaticaModTabs {
 				tabData.m_246326_(AquaticaModBlocks.DEEP_SEA_ANEMONE.get().m_5456_());
 				tabData.m_246326_(AquaticaModBlocks.TALL_TUBE_WORM.get().m_5456_());
 				tabData.m_246326_(AquaticaModBlocks.ACTIVE_HYDROTHERMAL_VENT.get().m_5456_());
-				tabData.m_246326_(AquaticaModItems.ISOPOD_SPAWN_EGG.get());
 				tabData.m_246326_(AquaticaModItems.RAW_HATCHETFISH.get());
 				tabData.m_246326_(AquaticaModItems.COOKED_HATCHETFISH.get());
 				tabData.m_246326_(AquaticaModItems.RAW_ISOPOD.get());
@@ -104,25 +102,15 @@ public class AquaticaModTabs {
 			tabData.m_246326_(AquaticaModItems.DIVING_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(AquaticaModItems.DIVING_ARMOR_BOOTS.get());
 			tabData.m_246326_(AquaticaModItems.HARPOON.get());
-			tabData.m_246326_(AquaticaModItems.BEAM_OF_FATE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(AquaticaModItems.LEVIATHAN_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.BIGFIN_SQUID_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.HATCHETFISH_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.BARRELEYE_FISH_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.SNAILFISH_SPAWN_EGG.get());
+			tabData.m_246326_(AquaticaModItems.BARRELEYE_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.HAGFISH_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.TELESCOPE_LEVIATHAN_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.BONE_FISH_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.FEATHER_SQUID_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.CHARYBDIS_GUPPY_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.CHARYBDIS_WORKER_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.NEPTUNE_SUIT_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.STALKFISH_SPAWN_EGG.get());
+			tabData.m_246326_(AquaticaModItems.BONEFISH_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.SEA_CUCUMBER_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.PINK_SEA_CUCUMBER_SPAWN_EGG.get());
 			tabData.m_246326_(AquaticaModItems.BLUE_SEA_CUCUMBER_SPAWN_EGG.get());
-			tabData.m_246326_(AquaticaModItems.GOBLIN_SHARK_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(AquaticaModItems.TELESCOPE_LEVIATHAN_EYE.get());
 			tabData.m_246326_(AquaticaModItems.ABYSSAL_DISC_FRAGMENT.get());
@@ -148,8 +136,6 @@ public class AquaticaModTabs {
 			tabData.m_246326_(AquaticaModBlocks.THIN_SULFUR_VENT.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.ZOMBIE_WORMS.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.TOOTH_BLOCK.get().m_5456_());
-			tabData.m_246326_(AquaticaModBlocks.LARGE_GHOST_ROOT.get().m_5456_());
-			tabData.m_246326_(AquaticaModBlocks.GHOST_ROOT.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.GRAY_OOZE.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.SULFURSTONE.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.MEDIUM_MAGMITE_VENT.get().m_5456_());
@@ -162,8 +148,6 @@ public class AquaticaModTabs {
 			tabData.m_246326_(AquaticaModBlocks.SEA_PEN_ROD.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.SEA_PEN_BLOCK.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.OOZE_VENT.get().m_5456_());
-			tabData.m_246326_(AquaticaModBlocks.ANGLER_BULB.get().m_5456_());
-			tabData.m_246326_(AquaticaModBlocks.LARGE_ANGLER_BULB.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.ANCHOR_ROOT.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.ANCHOR_VINE.get().m_5456_());
 			tabData.m_246326_(AquaticaModBlocks.ANCHOR_BULB.get().m_5456_());
@@ -177,7 +161,6 @@ public class AquaticaModTabs {
 			tabData.m_246326_(AquaticaModBlocks.DEPTHWOOD_TRAPDOOR.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AquaticaModItems.TWENTY_THOUSAND_LEAGUES.get());
-			tabData.m_246326_(AquaticaModItems.BUCKET_OF_BARRELEYE.get());
 		}
 	}
 }

@@ -5,8 +5,67 @@ import net.minecraft.world.level.Level;
 /**
  * Stand-in for Minecraft's ServerLevel: the server side's world.
  */
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	public ServerLevel() {
 		super(false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** One game tick of the level. */
+	public void m_8793_(java.util.function.BooleanSupplier hasTimeLeft) {
+		tickBlocks();
+		tickEntities();
+	}
+
+	// --- blocks: ticks and the particles the server sends ---
+	/** Every sendParticles call, in order: what the server sent to the players. */
+	public final java.util.List<SentParticles> sentParticles = new java.util.ArrayList<>();
+
+	public record SentParticles(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+			double speed) {
+	}
+
+	/** Sends the particles to each player within 32 blocks; answers how many they reached. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double xDist, double yDist, double zDist,
+			double speed) {
+		sentParticles.add(new SentParticles(options, x, y, z, count, xDist, yDist, zDist, speed));
+		return (int) getAllEntities().stream().filter(e -> e instanceof net.minecraft.world.entity.player.Player
+				&& Math.pow(e.m_20185_() - x, 2) + Math.pow(e.m_20186_() - y, 2) + Math.pow(e.m_20189_() - z, 2) < 32 * 32).count();
+	}
+
+	/**
+	 * The block half of a game tick, in the game's order: the due block ticks, the due fluid ticks,
+	 * then random ticks: 3 random cells (the game rule's default) of each 16x16x16 section that
+	 * holds blocks, each randomly ticking state there getting randomTick.
+	 */
+	private void tickBlocks() {
+		blockTickTime++;
+		for (boolean blocks : new boolean[] { true, false })
+			for (ScheduledTick t : java.util.List.copyOf(scheduledTicks)) {
+				if (t.due() > blockTickTime || (t.type() instanceof net.minecraft.world.level.block.Block) != blocks)
+					continue;
+				scheduledTicks.remove(t);
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(t.pos());
+				net.minecraft.world.level.material.FluidState fluid = state.m_60819_();
+				if (blocks && state.m_60734_() == t.type())
+					state.m_60734_().m_213897_(state, this, t.pos(), f_46441_);
+				else if (!blocks && fluid.m_76152_() == t.type())
+					fluid.m_76152_().m_75995_(this, t.pos(), fluid);
+			}
+		java.util.Set<net.minecraft.core.BlockPos> sections = new java.util.LinkedHashSet<>();
+		for (net.minecraft.core.BlockPos p : blockStates.keySet())
+			sections.add(new net.minecraft.core.BlockPos(p.m_123341_() >> 4, p.m_123342_() >> 4, p.m_123343_() >> 4));
+		for (net.minecraft.core.BlockPos s : sections)
+			for (int i = 0; i < 3; i++) {
+				net.minecraft.core.BlockPos p = new net.minecraft.core.BlockPos(s.m_123341_() * 16 + f_46441_.m_188503_(16), s.m_123342_() * 16 + f_46441_.m_188503_(16),
+						s.m_123343_() * 16 + f_46441_.m_188503_(16));
+				net.minecraft.world.level.block.state.BlockState state = m_8055_(p);
+				if (state.m_60823_())
+					state.m_60734_().m_213898_(state, this, p, f_46441_);
+			}
 	}
 }

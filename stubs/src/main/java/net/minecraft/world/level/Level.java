@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
  * Stand-in for Minecraft's Level: one world, on the client or the server side. The blocks and
  * entities work fill it.
  */
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
@@ -16,5 +16,153 @@ public abstract class Level {
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	// --- network: the dimension (every stand-in level is an overworld) ---
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
+			new net.minecraft.resources.ResourceLocation("overworld"));
+
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
+	// --- entities ---
+	private final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+
+	/** Adds an entity to the level; it is ticked from the next tick on. */
+	public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+		if (entity.m_213877_() || entities.contains(entity))
+			return false;
+		entity.m_284535_(this);
+		return entities.add(entity);
+	}
+
+	/** The entities (other than except) whose box meets the area and that match. */
+	public java.util.List<net.minecraft.world.entity.Entity> m_6249_(net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB area,
+			java.util.function.Predicate<? super net.minecraft.world.entity.Entity> filter) {
+		return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(e)).toList();
+	}
+
+	/** Every entity in the level, in the order added. */
+	public java.util.List<net.minecraft.world.entity.Entity> getAllEntities() {
+		return java.util.List.copyOf(entities);
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	/** One tick of the entities, as the game does: each non-passenger, then its riders. */
+	protected void tickEntities() {
+		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+		for (net.minecraft.world.entity.Entity e : java.util.List.copyOf(entities))
+			if (!e.m_213877_() && !e.m_20159_()) {
+				e.f_19797_++;
+				e.m_8119_();
+				tickPassengers(e);
+			}
+		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+	}
+
+	private void tickPassengers(net.minecraft.world.entity.Entity vehicle) {
+		for (net.minecraft.world.entity.Entity p : java.util.List.copyOf(vehicle.m_20197_())) {
+			if (p.m_213877_() || p.m_20202_() != vehicle) {
+				p.m_8127_();
+			} else {
+				p.f_19797_++;
+				p.m_6083_();
+				tickPassengers(p);
+			}
+		}
+	}
+
+	// --- blocks: states by position (air where none is set) and the ticks scheduled on them ---
+	protected final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blockStates = new java.util.HashMap<>();
+	/** Scheduled ticks, in the order scheduled; type is the Block or Fluid to tick. */
+	protected final java.util.List<ScheduledTick> scheduledTicks = new java.util.ArrayList<>();
+	protected long blockTickTime;
+
+	protected record ScheduledTick(net.minecraft.core.BlockPos pos, Object type, long due) {
+	}
+
+	@Override
+	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = blockStates.get(pos);
+		return state != null ? state : net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public net.minecraft.world.level.material.FluidState m_6425_(net.minecraft.core.BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public boolean m_46597_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		return setBlock(pos, state, flags, 512);
+	}
+
+	/**
+	 * As the game: the new state is stored; on the server its block's onPlace runs; unless flag 16
+	 * is given each neighbour's updateShape answers the change, and a neighbour whose state changes
+	 * is set in turn (up to recursionLeft deep).
+	 */
+	private boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags, int recursionLeft) {
+		net.minecraft.world.level.block.state.BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
+		if ((flags & 16) == 0 && recursionLeft > 0)
+			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+				net.minecraft.core.BlockPos np = pos.m_121945_(d);
+				net.minecraft.world.level.block.state.BlockState n = m_8055_(np);
+				net.minecraft.world.level.block.state.BlockState updated = n.m_60734_().m_7417_(n, d.m_122424_(), state, this, np, pos);
+				if (updated != n)
+					setBlock(np, updated, flags & ~32, recursionLeft - 1);
+			}
+		return true;
+	}
+
+	/** Replaces the block with the fluid it held (air if none). */
+	@Override
+	public boolean m_7471_(net.minecraft.core.BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
+	}
+
+	/** Breaks the block, leaving its fluid; no drops, since the stand-in has no loot tables. */
+	@Override
+	public boolean m_46961_(net.minecraft.core.BlockPos pos, boolean dropBlock) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
+	@Override
+	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		scheduleTick(pos, block, delay);
+	}
+
+	@Override
+	public void m_186469_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+		scheduleTick(pos, fluid, delay);
+	}
+
+	private void scheduleTick(net.minecraft.core.BlockPos pos, Object type, int delay) {
+		if (!hasScheduledTick(pos, type))
+			scheduledTicks.add(new ScheduledTick(pos, type, blockTickTime + delay));
+	}
+
+	/** Whether a tick of type (a Block or Fluid) waits at pos. */
+	public boolean hasScheduledTick(net.minecraft.core.BlockPos pos, Object type) {
+		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.type() == type);
 	}
 }

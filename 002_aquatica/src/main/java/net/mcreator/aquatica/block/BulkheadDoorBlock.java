@@ -1,0 +1,12 @@
+package net.mcreator.aquatica.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BulkheadDoorBlock extends DoorBlock {
+	public BulkheadDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_().m_60955_(), BlockSetType.f_271479_);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.aquatica.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfurstoneBrickSlabBlock extends SlabBlock {
+	public SulfurstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60978_(2f).m_60999_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.aquatica.block;
+
+import net.mcreator.aquatica.init.AquaticaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SulfurstoneBrickStairsBlock extends StairBlock {
+	public SulfurstoneBrickStairsBlock() {
+		super(() -> AquaticaModBlocks.SULFURSTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60978_(2f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 2f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

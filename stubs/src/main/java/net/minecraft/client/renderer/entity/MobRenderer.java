@@ -1,0 +1,13 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Stand-in for Minecraft's MobRenderer: the living renderer of mobs (the game adds leashes).
+ */
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's BlockPos: the position of one block.
+ */
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	/** The block holding the point (x, y, z). */
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/**
+ * Stand-in for Minecraft's Attribute (with RangedAttribute's bounds): a named number a living
+ * entity has, with its default and allowed range.
+ */
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	public Attribute(String descriptionId, double defaultValue, double min, double max) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's HoeItem.
+ */
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
