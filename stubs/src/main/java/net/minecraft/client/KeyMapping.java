@@ -33,10 +33,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** True, using up one press, while presses are left. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -1,7 +1,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -17,15 +20,15 @@ public class Minecraft {
 	/** The server this client plays on; set when a world is joined (the game keeps it private). */
 	public MinecraftServer f_91007_;
 	/** The client's particle providers. */
-	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine();
-	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
-	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(entityModels);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
 
-	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 
-	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}
 

@@ -31,10 +31,6 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

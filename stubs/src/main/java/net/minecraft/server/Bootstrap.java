@@ -1,5 +1,11 @@
 package net.minecraft.server;
 
+import java.util.Objects;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
 /**
  * Stand-in for Minecraft's Bootstrap: loads the vanilla content holders, which put their entries
  * into the registries before any mod registers.
@@ -12,8 +18,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		// Each holder's static initialiser registers its vanilla entries.
-		java.util.Objects.requireNonNull(net.minecraft.world.level.block.Blocks.f_50016_);
-		java.util.Objects.requireNonNull(net.minecraft.world.item.Items.f_41852_);
-		java.util.Objects.requireNonNull(net.minecraft.world.item.CreativeModeTabs.f_256788_);
+		Objects.requireNonNull(Blocks.f_50016_);
+		Objects.requireNonNull(Items.f_41852_);
+		Objects.requireNonNull(CreativeModeTabs.f_256788_);
 	}
 }

@@ -12,21 +12,43 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -43,11 +65,11 @@ public class ModLoader {
 	private static final Dist DIST = Dist.CLIENT;
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
 	/** The client's keys, as RegisterKeyMappingsEvent registered them. */
-	private static final List<net.minecraft.client.KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static boolean loaded;
 	/** The client's model layers, as RegisterLayerDefinitions registered them. */
-	private static final java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> LAYERS = new java.util.LinkedHashMap<>();
-	private static final java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> ATTRIBUTES = new java.util.LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -99,26 +121,26 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		// entities: EntityAttributeCreationEvent
-		net.minecraftforge.event.entity.EntityAttributeCreationEvent attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
-		net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(attributes.getAttributes());
+		DefaultAttributes.put(attributes.getAttributes());
 		ATTRIBUTES.putAll(attributes.getAttributes());
-		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		// client: key mappings, layer definitions, renderers (built), particle providers
-		java.util.Map<net.minecraft.client.model.geom.ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers = new java.util.LinkedHashMap<>();
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft client = Minecraft.m_91087_();
 		client.m_167973_().load(LAYERS);
 		client.m_91290_().reload();
-		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(client.f_91061_));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		// items: BuildCreativeModeTabContentsEvent for each tab
-		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			tabs.getValue(id).m_269498_(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tabs.getValue(id),
-					net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id)));
+			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id),
+					ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 	}
 
@@ -152,21 +174,21 @@ public class ModLoader {
 		ATTRIBUTES.forEach((type, set) -> System.out.println("  " + type + ": " + set.values()));
 		System.out.println("layer definitions: " + LAYERS.size());
 		LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
-		java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = net.minecraft.client.Minecraft.m_91087_().m_91290_().renderers();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().renderers();
 		System.out.println("entity renderers: " + renderers.size());
-		renderers.forEach((type, renderer) -> System.out.println("  " + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		java.util.Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleProvider<?>> providers = net.minecraft.client.Minecraft.m_91087_().f_91061_.providers();
+		renderers.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		Map<ParticleType<?>, ParticleProvider<?>> providers = Minecraft.m_91087_().f_91061_.providers();
 		System.out.println("particle providers: " + providers.size());
-		providers.forEach((type, provider) -> System.out.println("  " + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
+		providers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
 		// entities: attribute sets; client: keys, layers, renderers, particle providers; items: tabs
-		ForgeRegistry<net.minecraft.world.item.CreativeModeTab> tabs = ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			net.minecraft.world.item.CreativeModeTab tab = tabs.getValue(id);
+			CreativeModeTab tab = tabs.getValue(id);
 			boolean own = MOD_IDS.contains(id.m_135827_());
-			List<ResourceLocation> entries = tab.m_260957_().stream().map(s -> net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(s.m_41720_()))
+			List<ResourceLocation> entries = tab.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()))
 					.filter(item -> MOD_IDS.contains(item.m_135827_())).toList();
 			if (own || !entries.isEmpty()) {
-				System.out.println("tab " + id + (own ? " \"" + tab.m_40786_().getString() + "\" (icon " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ")" : "") + ": " + entries.size());
+				System.out.println("tab " + id + (own ? " \"" + tab.m_40786_().getString() + "\" (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ")" : "") + ": " + entries.size());
 				entries.forEach(item -> System.out.println("  " + item));
 			}
 		}

@@ -11,10 +11,9 @@ import net.minecraft.world.phys.Vec3;
  * Stand-in for Forge's PlayMessages: the play-phase messages Forge sends.
  */
 public class PlayMessages {
-	/** Spawns a modded entity on the client: its type, id, position, rotation and velocity. */
+	/** Spawns a modded entity on the client: its type, position, rotation and velocity. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final EntityType<?> type;
-		private final int entityId;
 		private final Vec3 pos;
 		private final Vec3 motion;
 		private final float yRot;
@@ -22,23 +21,10 @@ public class PlayMessages {
 
 		SpawnEntity(Entity e) {
 			this.type = e.m_6095_();
-			this.entityId = e.m_19879_();
 			this.pos = e.m_20182_();
 			this.motion = e.m_20184_();
 			this.yRot = e.m_146908_();
 			this.xRot = e.m_146909_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public Vec3 getPos() {
-			return pos;
 		}
 
 		/** Builds the entity with its type's client factory (or plain factory) and adds it. */

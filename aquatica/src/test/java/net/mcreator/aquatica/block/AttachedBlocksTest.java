@@ -29,6 +29,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +42,7 @@ class AttachedBlocksTest {
 
 	@BeforeAll
 	static void load() {
-		net.minecraftforge.fml.ModLoader.load();
+		ModLoader.load();
 	}
 
 	private static List<Block> blocks() {

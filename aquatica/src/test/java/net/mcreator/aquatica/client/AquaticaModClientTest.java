@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +18,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.aquatica.client.model.Modelbonefish;
 import net.mcreator.aquatica.client.model.Modelsubmarine;
 import net.mcreator.aquatica.client.particle.BlackSmogParticle;
@@ -103,7 +103,7 @@ class AquaticaModClientTest {
 			assertEquals(expected, first.keySet(), id);
 			first.values().forEach(vertices -> assertFalse(vertices.isEmpty(), id));
 			boolean animated = false;
-			for (java.lang.reflect.Field field : entity.getClass().getFields())
+			for (Field field : entity.getClass().getFields())
 				if (field.getType() == AnimationState.class)
 					animated |= ((AnimationState) field.get(entity)).m_216984_();
 			for (int i = 0; i < 5; i++)

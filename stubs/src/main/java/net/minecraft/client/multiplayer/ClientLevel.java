@@ -1,5 +1,11 @@
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 /**
@@ -16,24 +22,24 @@ public class ClientLevel extends Level {
 	}
 
 	// --- particles ---
-	private final java.util.List<net.minecraft.client.particle.Particle> particles = new java.util.ArrayList<>();
+	private final List<Particle> particles = new ArrayList<>();
 
 	/** Makes the particle through the provider registered for its type; the level ticks it from then on. */
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		net.minecraft.client.particle.Particle particle = net.minecraft.client.Minecraft.m_91087_().f_91061_.m_107395_(options, this, x, y, z, xSpeed, ySpeed, zSpeed);
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		Particle particle = Minecraft.m_91087_().f_91061_.m_107395_(options, this, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
 			particles.add(particle);
 	}
 
 	/** One tick of the level's particles, as the game's particle engine does; the dead ones leave. */
 	public void tickParticles() {
-		for (net.minecraft.client.particle.Particle particle : java.util.List.copyOf(particles))
+		for (Particle particle : List.copyOf(particles))
 			particle.m_5989_();
 		particles.removeIf(p -> !p.m_107276_());
 	}
 
 	/** The level's living particles, in the order made. */
-	public java.util.List<net.minecraft.client.particle.Particle> getParticles() {
-		return java.util.List.copyOf(particles);
+	public List<Particle> getParticles() {
+		return List.copyOf(particles);
 	}
 }

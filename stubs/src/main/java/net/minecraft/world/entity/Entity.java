@@ -2,9 +2,10 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -17,6 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -24,9 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
  * riders and a vehicle, ticked by its level. Forge adds the persistent data tag.
  */
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private Level level;
 	public int f_19797_;
 	public final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -49,24 +50,20 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
+	// A player's UUID is its profile's, the same on client and server.
+	private UUID uuid = UUID.randomUUID();
 
-	// --- network: the UUID (a player's is its profile's, the same on client and server) ---
-	private java.util.UUID uuid = java.util.UUID.randomUUID();
-
-	public java.util.UUID m_20148_() {
+	public UUID m_20148_() {
 		return uuid;
 	}
 
-	public void m_20084_(java.util.UUID uuid) {
+	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
 	}
 
 	/** Forge: the capabilities attached to the entity; the stand-in attaches none. */
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-		return net.minecraftforge.common.util.LazyOptional.empty();
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	public Level m_9236_() {
@@ -189,10 +186,6 @@ public abstract class Entity {
 
 	private boolean isWaterAt(double y) {
 		return !level.m_6425_(BlockPos.m_274561_(m_20185_(), y, m_20189_())).m_76178_();
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public void m_8119_() {

@@ -1,6 +1,25 @@
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 
 /**
  * Stand-in for Minecraft's Level: one world, on the client or the server side. The blocks and
@@ -19,19 +38,19 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// --- network: the dimension (every stand-in level is an overworld) ---
-	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_,
-			new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
+			new ResourceLocation("overworld"));
 
-	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+	public ResourceKey<Level> m_46472_() {
 		return f_46428_;
 	}
 
 	// --- entities ---
-	private final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+	private final List<Entity> entities = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	/** Adds an entity to the level; it is ticked from the next tick on. */
-	public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
 		entity.m_284535_(this);
@@ -39,34 +58,34 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** The entities (other than except) whose box meets the area and that match. */
-	public java.util.List<net.minecraft.world.entity.Entity> m_6249_(net.minecraft.world.entity.Entity except, net.minecraft.world.phys.AABB area,
-			java.util.function.Predicate<? super net.minecraft.world.entity.Entity> filter) {
+	public List<Entity> m_6249_(Entity except, AABB area,
+			Predicate<? super Entity> filter) {
 		return entities.stream().filter(e -> e != except && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(e)).toList();
 	}
 
 	/** Every entity in the level, in the order added. */
-	public java.util.List<net.minecraft.world.entity.Entity> getAllEntities() {
-		return java.util.List.copyOf(entities);
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
 	}
 
-	public net.minecraft.world.damagesource.DamageSources m_269111_() {
+	public DamageSources m_269111_() {
 		return damageSources;
 	}
 
 	/** One tick of the entities, as the game does: each non-passenger, then its riders. */
 	protected void tickEntities() {
-		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
-		for (net.minecraft.world.entity.Entity e : java.util.List.copyOf(entities))
+		entities.removeIf(Entity::m_213877_);
+		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_() && !e.m_20159_()) {
 				e.f_19797_++;
 				e.m_8119_();
 				tickPassengers(e);
 			}
-		entities.removeIf(net.minecraft.world.entity.Entity::m_213877_);
+		entities.removeIf(Entity::m_213877_);
 	}
 
-	private void tickPassengers(net.minecraft.world.entity.Entity vehicle) {
-		for (net.minecraft.world.entity.Entity p : java.util.List.copyOf(vehicle.m_20197_())) {
+	private void tickPassengers(Entity vehicle) {
+		for (Entity p : List.copyOf(vehicle.m_20197_())) {
 			if (p.m_213877_() || p.m_20202_() != vehicle) {
 				p.m_8127_();
 			} else {
@@ -78,31 +97,31 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// --- blocks: states by position (air where none is set) and the ticks scheduled on them ---
-	protected final java.util.Map<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState> blockStates = new java.util.HashMap<>();
+	protected final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	/** Scheduled ticks, in the order scheduled; type is the Block or Fluid to tick. */
-	protected final java.util.List<ScheduledTick> scheduledTicks = new java.util.ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long blockTickTime;
 
-	protected record ScheduledTick(net.minecraft.core.BlockPos pos, Object type, long due) {
+	protected record ScheduledTick(BlockPos pos, Object type, long due) {
 	}
 
 	@Override
-	public net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos) {
-		net.minecraft.world.level.block.state.BlockState state = blockStates.get(pos);
-		return state != null ? state : net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blockStates.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
-	public net.minecraft.world.level.material.FluidState m_6425_(net.minecraft.core.BlockPos pos) {
+	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
 
-	public boolean m_46597_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
 
 	@Override
-	public boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags, 512);
 	}
 
@@ -111,8 +130,8 @@ public abstract class Level implements LevelAccessor {
 	 * is given each neighbour's updateShape answers the change, and a neighbour whose state changes
 	 * is set in turn (up to recursionLeft deep).
 	 */
-	private boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags, int recursionLeft) {
-		net.minecraft.world.level.block.state.BlockState old = m_8055_(pos);
+	private boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		if (state.m_60795_())
@@ -122,10 +141,10 @@ public abstract class Level implements LevelAccessor {
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
 		if ((flags & 16) == 0 && recursionLeft > 0)
-			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
-				net.minecraft.core.BlockPos np = pos.m_121945_(d);
-				net.minecraft.world.level.block.state.BlockState n = m_8055_(np);
-				net.minecraft.world.level.block.state.BlockState updated = n.m_60734_().m_7417_(n, d.m_122424_(), state, this, np, pos);
+			for (Direction d : Direction.values()) {
+				BlockPos np = pos.m_121945_(d);
+				BlockState n = m_8055_(np);
+				BlockState updated = n.m_60734_().m_7417_(n, d.m_122424_(), state, this, np, pos);
 				if (updated != n)
 					setBlock(np, updated, flags & ~32, recursionLeft - 1);
 			}
@@ -134,35 +153,35 @@ public abstract class Level implements LevelAccessor {
 
 	/** Replaces the block with the fluid it held (air if none). */
 	@Override
-	public boolean m_7471_(net.minecraft.core.BlockPos pos, boolean isMoving) {
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
 	/** Breaks the block, leaving its fluid; no drops, since the stand-in has no loot tables. */
 	@Override
-	public boolean m_46961_(net.minecraft.core.BlockPos pos, boolean dropBlock) {
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())
 			return false;
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
 	@Override
-	public void m_186460_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduleTick(pos, block, delay);
 	}
 
 	@Override
-	public void m_186469_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		scheduleTick(pos, fluid, delay);
 	}
 
-	private void scheduleTick(net.minecraft.core.BlockPos pos, Object type, int delay) {
+	private void scheduleTick(BlockPos pos, Object type, int delay) {
 		if (!hasScheduledTick(pos, type))
 			scheduledTicks.add(new ScheduledTick(pos, type, blockTickTime + delay));
 	}
 
 	/** Whether a tick of type (a Block or Fluid) waits at pos. */
-	public boolean hasScheduledTick(net.minecraft.core.BlockPos pos, Object type) {
+	public boolean hasScheduledTick(BlockPos pos, Object type) {
 		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.type() == type);
 	}
 }

@@ -1,5 +1,7 @@
 package net.minecraft.world.phys;
 
+import java.util.Optional;
+
 /**
  * Stand-in for Minecraft's AABB: an axis-aligned box.
  */
@@ -29,7 +31,7 @@ public class AABB {
 	}
 
 	/** Where the segment from..to first enters the box, if it does. */
-	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = { f_82288_, f_82289_, f_82290_ }, hi = { f_82291_, f_82292_, f_82293_ };
 		double[] s = { from.f_82479_, from.f_82480_, from.f_82481_ };
 		double[] d = { to.f_82479_ - s[0], to.f_82480_ - s[1], to.f_82481_ - s[2] };
@@ -37,13 +39,13 @@ public class AABB {
 		for (int i = 0; i < 3; i++) {
 			if (Math.abs(d[i]) < 1.0E-9) {
 				if (s[i] < lo[i] || s[i] > hi[i])
-					return java.util.Optional.empty();
+					return Optional.empty();
 			} else {
 				double t1 = (lo[i] - s[i]) / d[i], t2 = (hi[i] - s[i]) / d[i];
 				tmin = Math.max(tmin, Math.min(t1, t2));
 				tmax = Math.min(tmax, Math.max(t1, t2));
 			}
 		}
-		return tmin <= tmax ? java.util.Optional.of(from.m_82520_(d[0] * tmin, d[1] * tmin, d[2] * tmin)) : java.util.Optional.empty();
+		return tmin <= tmax ? Optional.of(from.m_82520_(d[0] * tmin, d[1] * tmin, d[2] * tmin)) : Optional.empty();
 	}
 }

@@ -7,6 +7,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -30,8 +33,8 @@ public abstract class Player extends LivingEntity {
 	// --- items: inventory, abilities, hunger, the hands and the item in use ---
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
-	private net.minecraft.world.item.ItemStack useItem = net.minecraft.world.item.ItemStack.f_41583_;
+	private final FoodData foodData = new FoodData();
+	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
@@ -43,7 +46,7 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public net.minecraft.world.food.FoodData m_36324_() {
+	public FoodData m_36324_() {
 		return foodData;
 	}
 
@@ -53,11 +56,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/** The main hand is the selected hotbar slot. */
-	public net.minecraft.world.item.ItemStack m_21120_(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
-	public void m_21008_(InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
@@ -66,7 +69,7 @@ public abstract class Player extends LivingEntity {
 
 	/** Starts using the stack in the hand (eating, drawing back) for as long as its use lasts. */
 	public void m_6672_(InteractionHand hand) {
-		net.minecraft.world.item.ItemStack stack = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && useItem.m_41619_()) {
 			useItem = stack;
 			usedItemHand = hand;
@@ -74,7 +77,7 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public net.minecraft.world.item.ItemStack m_21211_() {
+	public ItemStack m_21211_() {
 		return useItem;
 	}
 
@@ -82,14 +85,14 @@ public abstract class Player extends LivingEntity {
 	public void m_21253_() {
 		if (!useItem.m_41619_())
 			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		useItem = net.minecraft.world.item.ItemStack.f_41583_;
+		useItem = ItemStack.f_41583_;
 	}
 
 	/** Drops the stack as an item entity in the level, at the player's chest. */
-	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
 	}
@@ -105,7 +108,7 @@ public abstract class Player extends LivingEntity {
 		if (!useItem.m_41619_() && --useItemRemaining == 0) {
 			if (!m_9236_().m_5776_())
 				m_21008_(usedItemHand, useItem.m_41671_(m_9236_(), this));
-			useItem = net.minecraft.world.item.ItemStack.f_41583_;
+			useItem = ItemStack.f_41583_;
 		}
 	}
 }

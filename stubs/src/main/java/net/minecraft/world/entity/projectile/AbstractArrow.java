@@ -1,9 +1,12 @@
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -33,24 +36,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override
@@ -64,7 +55,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (m_213877_())
 				return;
 		}
-		m_6478_(net.minecraft.world.entity.MoverType.SELF, motion);
+		m_6478_(MoverType.SELF, motion);
 		Vec3 v = m_20184_().m_82490_(m_20069_() ? 0.6 : 0.99);
 		m_20256_(m_20068_() ? v : v.m_82520_(0, -0.05, 0));
 	}
@@ -75,7 +66,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity best = null;
 		double bestDist = Double.MAX_VALUE;
 		for (Entity e : m_9236_().m_6249_(this, path, this::m_5603_)) {
-			java.util.Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(start, end);
+			Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(start, end);
 			if (at.isPresent() && start.m_82557_(at.get()) < bestDist) {
 				bestDist = start.m_82557_(at.get());
 				best = e;
