@@ -8,7 +8,8 @@ public class SubmarineUpwardsOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof SubmarineEntity) {
-			// Resets the flag on the submarine; if the rider has dismounted first, it stays at 1.
+			// Resets the flag on the submarine; if the rider has dismounted first, the submarine clears
+			// it itself once it has no rider.
 			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", 0);
 		}
 	}

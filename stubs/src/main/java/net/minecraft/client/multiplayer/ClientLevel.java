@@ -21,7 +21,6 @@ public class ClientLevel extends Level {
 		tickEntities();
 	}
 
-	// --- particles ---
 	private final List<Particle> particles = new ArrayList<>();
 
 	/** Makes the particle through the provider registered for its type; the level ticks it from then on. */

@@ -34,7 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		tickEntities();
 	}
 
-	// --- blocks: ticks and the particles the server sends ---
 	/** Every sendParticles call, in order: what the server sent to the players. */
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 

@@ -22,8 +22,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 /**
- * Stand-in for Minecraft's Level: one world, on the client or the server side. The blocks and
- * entities work fill it.
+ * Stand-in for Minecraft's Level: one world, on the client or the server side, holding block
+ * states by position and the entities in it.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -37,7 +37,7 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	// --- network: the dimension (every stand-in level is an overworld) ---
+	// The dimension: every stand-in level is an overworld.
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("overworld"));
 
@@ -45,7 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46428_;
 	}
 
-	// --- entities ---
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 
@@ -96,7 +95,7 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	// --- blocks: states by position (air where none is set) and the ticks scheduled on them ---
+	// Block states by position (air where none is set) and the ticks scheduled on them.
 	protected final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	/** Scheduled ticks, in the order scheduled; type is the Block or Fluid to tick. */
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();

@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
-	// --- items: inventory, abilities, hunger, the hands and the item in use ---
+	// Inventory, abilities, hunger, the hands and the item in use.
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
