@@ -64,12 +64,12 @@ public class ModLoader {
 	private static final List<String> REGISTRY_ORDER = List.of("sound_event", "block", "item", "entity_type", "particle_type", "painting_variant", "creative_mode_tab");
 	private static final Dist DIST = Dist.CLIENT;
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
+	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	/** The client's keys, as RegisterKeyMappingsEvent registered them. */
 	private static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-	private static boolean loaded;
 	/** The client's model layers, as RegisterLayerDefinitions registered them. */
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
+	private static boolean loaded;
 
 	public static void main(String[] args) {
 		load();
@@ -120,13 +120,12 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
-		// entities: EntityAttributeCreationEvent
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		DefaultAttributes.put(attributes.getAttributes());
 		ATTRIBUTES.putAll(attributes.getAttributes());
+		// The client's part: keys, model layers (baked), entity renderers (built), particle providers.
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
-		// client: key mappings, layer definitions, renderers (built), particle providers
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get()));
@@ -135,7 +134,7 @@ public class ModLoader {
 		client.m_167973_().load(LAYERS);
 		client.m_91290_().reload();
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
-		// items: BuildCreativeModeTabContentsEvent for each tab
+		// Each tab's contents: its own generator, then the event.
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
@@ -161,7 +160,10 @@ public class ModLoader {
 		return names;
 	}
 
-	/** Prints, for each registry, the count and the ids of the loaded mods' entries. */
+	/**
+	 * Prints, for each registry, the count and the ids of the loaded mods' entries; then the
+	 * attribute sets, keys, layers, renderers, particle providers and the mods' tab entries.
+	 */
 	public static void print() {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> MOD_IDS.contains(id.m_135827_())).toList();
@@ -180,7 +182,6 @@ public class ModLoader {
 		Map<ParticleType<?>, ParticleProvider<?>> providers = Minecraft.m_91087_().f_91061_.providers();
 		System.out.println("particle providers: " + providers.size());
 		providers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getSimpleName()));
-		// entities: attribute sets; client: keys, layers, renderers, particle providers; items: tabs
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
@@ -192,6 +193,5 @@ public class ModLoader {
 				entries.forEach(item -> System.out.println("  " + item));
 			}
 		}
-
 	}
 }

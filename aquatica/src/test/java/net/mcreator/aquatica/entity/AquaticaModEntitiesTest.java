@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.aquatica.init.AquaticaModEntities;
+import net.mcreator.aquatica.init.AquaticaModSounds;
 import net.mcreator.aquatica.procedures.ForwardReleaseProcedure;
 import net.mcreator.aquatica.procedures.SubmarineForwardsOnKeyPressedProcedure;
 import net.mcreator.aquatica.procedures.SubmarineUpwardsOnKeyPressedProcedure;
@@ -18,6 +19,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -193,5 +195,16 @@ class AquaticaModEntitiesTest {
 		assertTrue(target.m_21223_() < target.m_21233_());
 		assertTrue(harpoon.m_213877_());
 		assertNull(shooter.m_21124_(MobEffects.f_19604_));
+	}
+
+	@Test
+	void leviathanCriesWithTheModsHurtAndDeathSounds() {
+		ServerLevel level = new ServerLevel();
+		TelescopeLeviathanEntity leviathan = spawn(AquaticaModEntities.TELESCOPE_LEVIATHAN.get(), level, 0, 48, 0);
+		DamageSource source = new DamageSource("generic", null, null);
+		leviathan.m_6469_(source, 1);
+		leviathan.m_6469_(source, leviathan.m_21233_());
+		assertEquals(List.of(AquaticaModSounds.TELESCOPE_LEVIATHAN_HURT.get(), AquaticaModSounds.TELESCOPE_LEVIATHAN_DEATH.get()),
+				level.playedSounds.stream().map(Level.PlayedSound::sound).toList());
 	}
 }

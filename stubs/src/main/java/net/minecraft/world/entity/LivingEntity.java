@@ -78,6 +78,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1f, 1f);
 		return true;
 	}
 

@@ -11,9 +11,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -93,6 +96,17 @@ public abstract class Level implements LevelAccessor {
 				tickPassengers(p);
 			}
 		}
+	}
+
+	/** Every sound played in the level, in order: what its players hear. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	}
+
+	/** Plays the sound at the position; the level keeps what was played. */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
 	}
 
 	// Block states by position (air where none is set) and the ticks scheduled on them.
