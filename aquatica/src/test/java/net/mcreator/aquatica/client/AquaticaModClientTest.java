@@ -28,6 +28,7 @@ import net.mcreator.aquatica.client.particle.MarineSnowParticle;
 import net.mcreator.aquatica.entity.BonefishEntity;
 import net.mcreator.aquatica.entity.HarpoonProjectileEntity;
 import net.mcreator.aquatica.entity.SubmarineEntity;
+import net.mcreator.aquatica.entity.VengefulCarcassEntity;
 import net.mcreator.aquatica.init.AquaticaModEntities;
 import net.mcreator.aquatica.init.AquaticaModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -43,6 +44,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -143,6 +145,15 @@ class AquaticaModClientTest {
 		assertNotEquals(0, full);
 		sub.m_6973_(submarine, 5, 0.5F, 0, 0, 0);
 		assertEquals(full / 2, sub.bone4.f_104204_ - rest, 1e-6);
+
+		// The carcass's only animation is its swim, played as it covers ground.
+		VengefulCarcassEntity carcass = spawn(AquaticaModEntities.VENGEFUL_CARCASS.get(), level);
+		carcass.m_20242_(true);
+		Map<RenderType, List<Float>> still = draw(carcass);
+		carcass.m_20256_(new Vec3(0.2, 0, 0));
+		level.m_104804_();
+		level.m_104804_();
+		assertNotEquals(still, draw(carcass));
 	}
 
 	@Test

@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -136,9 +137,14 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
-	/** Moves by the velocity, then applies drag and (unless in water or weightless) gravity. */
+	/**
+	 * Moves by the velocity, swings the limbs by the ground covered, then applies drag and (unless
+	 * in water or weightless) gravity.
+	 */
 	public void m_7023_(Vec3 input) {
-		m_6478_(MoverType.SELF, m_20184_());
+		Vec3 moved = m_20184_();
+		m_6478_(MoverType.SELF, moved);
+		f_267362_.m_267566_((float) Math.min(1.0, Math.sqrt(moved.f_82479_ * moved.f_82479_ + moved.f_82481_ * moved.f_82481_) * 4.0), 0.4F);
 		boolean water = m_20069_();
 		Vec3 v = m_20184_().m_82490_(water ? 0.8 : 0.91);
 		if (!m_20068_())
