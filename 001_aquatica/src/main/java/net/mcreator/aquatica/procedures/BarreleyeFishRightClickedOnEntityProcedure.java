@@ -23,12 +23,12 @@ public class BarreleyeFishRightClickedOnEntityProcedure {
 			// false.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			if (entity instanceof Player _player) {
+			if (immediatesourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42447_);
-				// One matching item is taken from the clicked player's inventory.
+				// One matching item is taken from the source player's inventory.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			if (immediatesourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AquaticaModItems.BUCKET_OF_BARRELEYE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack in the world if the inventory has no room.

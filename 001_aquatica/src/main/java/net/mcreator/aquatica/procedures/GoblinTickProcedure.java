@@ -15,11 +15,11 @@ public class GoblinTickProcedure {
 			if (entity instanceof GoblinSharkEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}
-		// This check runs after the one above, so its animation is the one left set.
+		// This check runs after the one above and leaves its down animation set while sinking.
 		if (entity.m_20184_().m_7098_() > 0) {
 			if (entity instanceof GoblinSharkEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.goblin_shark.up");
-		} else {
+		} else if (entity.m_20184_().m_7098_() == 0) {
 			if (entity instanceof GoblinSharkEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}

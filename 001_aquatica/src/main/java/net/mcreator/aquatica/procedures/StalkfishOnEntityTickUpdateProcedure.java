@@ -15,11 +15,11 @@ public class StalkfishOnEntityTickUpdateProcedure {
 			if (entity instanceof StalkfishEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}
-		// This check runs after the one above, so its result is what stays set for the tick.
+		// This check runs after the one above and leaves its down animation set while sinking.
 		if (entity.m_20184_().m_7098_() > 0) {
 			if (entity instanceof StalkfishEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.stalkfish.up");
-		} else {
+		} else if (entity.m_20184_().m_7098_() == 0) {
 			if (entity instanceof StalkfishEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}

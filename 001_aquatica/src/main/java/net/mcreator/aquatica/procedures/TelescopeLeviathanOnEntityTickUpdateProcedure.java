@@ -16,12 +16,11 @@ public class TelescopeLeviathanOnEntityTickUpdateProcedure {
 			if (entity instanceof TelescopeLeviathanEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}
-		// This check runs after the one above, so its animation is the one left set at the end of
-		// the tick.
+		// This check runs after the one above and leaves its down animation set while sinking.
 		if (entity.m_20184_().m_7098_() > 0) {
 			if (entity instanceof TelescopeLeviathanEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.telescope_leviathan.up");
-		} else {
+		} else if (entity.m_20184_().m_7098_() == 0) {
 			if (entity instanceof TelescopeLeviathanEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 		}

@@ -12,6 +12,6 @@ public class AquaticaModVariables {
 	});
 
 	public static class PlayerVariables {
-		public boolean overlay_display = false;
+		public boolean overlay_display = true;
 	}
 }

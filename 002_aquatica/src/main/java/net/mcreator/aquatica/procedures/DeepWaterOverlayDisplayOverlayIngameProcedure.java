@@ -12,11 +12,11 @@ public class DeepWaterOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Matches only the dimension key with this exact id while the entity is in water.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquatica:eternal_deep")) && entity.m_5842_()) {
-			// Both branches return true, so the stored flag does not change the result.
+			// The stored flag decides whether the overlay shows.
 			if ((entity.getCapability(AquaticaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AquaticaModVariables.PlayerVariables())).overlay_display) {
 				return true;
 			}
-			return true;
+			return false;
 		}
 		return false;
 	}

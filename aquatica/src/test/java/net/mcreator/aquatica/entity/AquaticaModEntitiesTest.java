@@ -179,6 +179,17 @@ class AquaticaModEntitiesTest {
 	}
 
 	@Test
+	void vengefulCarcassSwimsTheWayItLooks() {
+		ServerLevel level = new ServerLevel();
+		VengefulCarcassEntity carcass = spawn(AquaticaModEntities.VENGEFUL_CARCASS.get(), level, 100, 48, 100);
+		carcass.m_20242_(true);
+		carcass.m_146922_(-90f);
+		tick(level, 3);
+		assertTrue(carcass.m_20185_() > 100, "x " + carcass.m_20185_());
+		assertEquals(100, carcass.m_20189_(), 1e-6);
+	}
+
+	@Test
 	void harpoonHittingAMobGivesItTheProceduresEffect() {
 		ServerLevel level = new ServerLevel();
 		Player shooter = player(level);
