@@ -42,7 +42,7 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 		}));
 		// The default state is NORTH, WALL and dry. Every property registered below needs a value
 		// here.
-		m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -70,9 +70,9 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case WALL:
 						shape = Shapes.m_83110_(m_49796_(4, 4, 0, 12, 12, 16), m_49796_(5, 5, 16, 11, 11, 32));
 						break;
@@ -89,7 +89,7 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case WALL:
 						// EAST extends the thin box toward negative x, and WEST extends it toward
 						// positive x.
@@ -106,7 +106,7 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case WALL:
 						shape = Shapes.m_83110_(m_49796_(0, 4, 4, 16, 12, 12), m_49796_(16, 5, 5, 32, 11, 11));
 						break;
@@ -123,7 +123,7 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 			// Covers SOUTH and any other facing. The wall box extends toward negative z, mirroring
 			// NORTH.
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case WALL:
 						shape = Shapes.m_83110_(m_49796_(4, 4, 0, 12, 12, 16), m_49796_(5, 5, -16, 11, 11, 0));
 						break;
@@ -153,37 +153,37 @@ public class DirtyBoneToothBlock extends Block implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is f_76193_. That value is stored in
 		// WATERLOGGED.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A vertical clicked face means floor or ceiling attachment, and FACING then comes from
 		// the placer. A horizontal face gives WALL, and FACING is that face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes FACING only. FACE and WATERLOGGED are kept.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged state reports a still source of f_76193_. Otherwise it reports the
 		// inherited fluid.
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, every neighbour update schedules a fluid tick, using that fluid's
 			// own delay.
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

@@ -46,7 +46,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state is a north-facing wall mount, dry; placement replaces all three values, so
 		// this only matters for states made without a placement context.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) (BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -78,9 +78,9 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(7, 0, 7, 9, 7, 9),
 						m_49796_(6.5, 7, 6.5, 9.5, 10, 9.5));
@@ -99,7 +99,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(7, 0, 7, 9, 7, 9),
 						m_49796_(6.5, 7, 6.5, 9.5, 10, 9.5));
@@ -116,7 +116,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(7, 0, 7, 9, 7, 9),
 						m_49796_(6.5, 7, 6.5, 9.5, 10, 9.5));
@@ -136,7 +136,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 		// shape.
 		case SOUTH:
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = Shapes.m_83110_(m_49796_(7, 0, 7, 9, 7, 9),
 						m_49796_(6.5, 7, 6.5, 9.5, 10, 9.5));
@@ -169,16 +169,16 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Waterlogged only when the target cell holds water itself; other fluids leave it dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face mounts on floor or ceiling and faces the player; clicking
 		// a side mounts on that wall. Example: clicking the underside of a block gives a clicked
 		// face of DOWN, whose opposite is UP, so the mount is CEILING.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
-					.m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
+					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		} else {
-			return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, AttachFace.WALL))
-					.m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)
+					.m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 
@@ -187,12 +187,12 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

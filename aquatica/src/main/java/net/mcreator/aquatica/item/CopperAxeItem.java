@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {
@@ -38,7 +37,7 @@ public class CopperAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Repairs accept either the submarine copper ingot or the vanilla item, so both
 				// work in an anvil.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AquaticaModItems.SUBMARINE_COPPER_INGOT.get()), new ItemStack(Items.f_151052_));
+				return Ingredient.m_43927_(new ItemStack(AquaticaModItems.SUBMARINE_COPPER_INGOT.get()), new ItemStack(Items.f_151052_));
 			}
 		}, 1f, -2.8f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
@@ -38,7 +37,7 @@ public class CopperPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Repair ingredients match the axe and sword so all copper tools mend with the
 				// same items.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AquaticaModItems.SUBMARINE_COPPER_INGOT.get()), new ItemStack(Items.f_151052_));
+				return Ingredient.m_43927_(new ItemStack(AquaticaModItems.SUBMARINE_COPPER_INGOT.get()), new ItemStack(Items.f_151052_));
 			}
 		}, 1, -2.6f, new Item.Properties());
 	}
