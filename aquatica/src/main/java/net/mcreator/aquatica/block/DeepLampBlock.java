@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * This is the only block here that passes a per-state function returning 15 in its properties.
+ * Passes a per-state function returning 15 in its properties, so every state gives light level 15.
  */
 public class DeepLampBlock extends Block {
 	public DeepLampBlock() {

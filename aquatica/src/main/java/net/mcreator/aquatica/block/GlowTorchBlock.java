@@ -63,8 +63,8 @@ public class GlowTorchBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	/**
-	 * Empty collision shape, so entities walk through the torch; only the outline below is used
-	 * for targeting.
+	 * Empty visual shape; entities walk through the torch because its properties have no
+	 * collision, and the outline below is used for targeting.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Falling block with slime-style sounds and hardness 1 that blocks all light passing through.
+ * Falling block with honey-block sounds and hardness 1 that blocks all light passing through.
  */
 public class GrayOozeBlock extends FallingBlock {
 

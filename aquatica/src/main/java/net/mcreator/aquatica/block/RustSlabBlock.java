@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Slab sharing the rust block's sounds and strength of 1. Its sound entries are suppliers, so each
- * is read from the registry on first use.
+ * is read from the registry each time the sound is played.
  */
 public class RustSlabBlock extends SlabBlock {
 

@@ -117,7 +117,7 @@ public class AquaticaModEntities {
 	/**
 	 * The builder is only built inside the supplier, so the type is created when the registry
 	 * fires, not at class load. Building it earlier would fail because registries are frozen then.
-	 * The registry name is passed again so the built type carries the same id.
+	 * The registry name is passed again for the data fixer's lookup of the type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {

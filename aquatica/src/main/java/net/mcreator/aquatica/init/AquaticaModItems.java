@@ -124,8 +124,8 @@ public class AquaticaModItems {
     public static final RegistryObject<Item> RUST_RAILING = block(AquaticaModBlocks.RUST_RAILING);
     public static final RegistryObject<Item> SEA_GLASS = block(AquaticaModBlocks.SEA_GLASS);
     /**
-     * Doors go through doubleBlock rather than block so that placing one fills both halves. A door
-     * sent through block() would still register, but it would place incorrectly.
+     * Doors go through doubleBlock rather than block, so that placing one first clears the cell
+     * above for the upper half, which the door places itself.
      */
     public static final RegistryObject<Item> RUST_DOOR = doubleBlock(AquaticaModBlocks.RUST_DOOR);
     public static final RegistryObject<Item> RUST_TRAPDOOR = block(AquaticaModBlocks.RUST_TRAPDOOR);
@@ -226,7 +226,7 @@ public class AquaticaModItems {
     public static final RegistryObject<Item> STRANGE_SAMPLE = block(AquaticaModBlocks.STRANGE_SAMPLE);
     /**
      * Edible sea cucumber items carry a "_food" suffix, which keeps their names apart from the sea
-     * cucumber spawn eggs and entities registered further down.
+     * cucumber entities and from the spawn eggs registered further down.
      */
     public static final RegistryObject<Item> SEA_CUCUMBER_FOOD = REGISTRY.register("sea_cucumber_food", () -> new SeaCucumberFoodItem());
     public static final RegistryObject<Item> PINK_SEA_CUCUMBER_FOOD = REGISTRY.register("pink_sea_cucumber_food", () -> new PinkSeaCucumberFoodItem());
@@ -329,9 +329,9 @@ public class AquaticaModItems {
 
     // Registers an item for two-block-tall blocks such as doors
     private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-        // Same naming and lazy lookup as block(), but DoubleHighBlockItem places the upper half
-        // along with the lower one. Doors and other two-tall blocks need it, because a plain
-        // BlockItem would leave only a bottom half in the world.
+        // Same naming and lazy lookup as block(), but DoubleHighBlockItem first clears the cell
+        // above (to air, or to water where water stands), so the upper half that the block
+        // places itself has room.
         return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
     }
 }

@@ -48,8 +48,8 @@ public class AquaticaModKeyMappings {
 		}
 	};
 	/**
-	 * The press time lives in a static field because the anonymous subclass cannot declare one. It
-	 * is only read on release, after a press has set it.
+	 * The press time lives in a static field beside the key. It is only read on release, after a
+	 * press has set it.
 	 */
 	private static long SUBMARINE_UPWARDS_LASTPRESS = 0;
 	public static final KeyMapping SUBMARINE_DOWNWARDS = new KeyMapping("key.aquatica.submarine_downwards", 340, "key.categories.movement") {
@@ -101,8 +101,8 @@ public class AquaticaModKeyMappings {
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
-		 * Once per client tick, the key state is only refreshed while no screen is open, so typing
-		 * in a menu or chat does not steer the submarine.
+		 * Once per client tick, while no screen is open, each key's queued clicks are drained; the
+		 * submarine messages are sent from the m_7249_ overrides above, not from here.
 		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {

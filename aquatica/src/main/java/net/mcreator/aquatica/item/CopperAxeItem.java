@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {
-		// The tier is an anonymous instance, so the axe, pickaxe and sword each keep their own
-		// copy of these numbers.
+		// The tier is an anonymous instance, so each copper tool keeps its own copy of these
+		// numbers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 640;

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperPickaxeItem extends PickaxeItem {
 	public CopperPickaxeItem() {
-		// Only the fourth value differs from the axe tier (1.5 instead of 7); durability 640 is
-		// shared by all three tools.
+		// Only the third value differs from the axe tier (1.5 instead of 7); durability 640 is
+		// shared by all the copper tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 640;

@@ -10,7 +10,7 @@ public class DeepWaterOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Matches only the dimension key with this exact id while the entity is in water.
+		// Matches only the dimension key with this exact id while the entity's eyes are under water.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aquatica:eternal_deep")) && entity.m_5842_()) {
 			// The stored flag decides whether the overlay shows.
 			if ((entity.getCapability(AquaticaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AquaticaModVariables.PlayerVariables())).overlay_display) {

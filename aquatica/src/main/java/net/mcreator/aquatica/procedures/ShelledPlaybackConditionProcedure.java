@@ -6,7 +6,7 @@ public class ShelledPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True only while the entity is in water.
+		// True only while the entity is under water (eyes in water).
 		if (entity.m_5842_()) {
 			return true;
 		}

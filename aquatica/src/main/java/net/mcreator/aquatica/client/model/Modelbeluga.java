@@ -79,7 +79,7 @@ public class Modelbeluga<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so no part is posed per tick and the model stays static.
+	 * Left empty, so the parts keep their defined poses unless posed from outside.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -23,8 +23,8 @@ public class Modelsubmarine<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public Modelsubmarine(ModelPart root) {
-		// Field names must match the part names registered in createBodyLayer exactly, since parts
-		// are found by string name.
+		// The names looked up here must match the part names registered in createBodyLayer
+		// exactly, since parts are found by string name.
 		this.bone2 = root.m_171324_("bone2");
 		this.bone4 = this.bone2.m_171324_("bone4");
 		this.bone3 = this.bone2.m_171324_("bone3");
@@ -116,8 +116,8 @@ public class Modelsubmarine<T extends Entity> extends EntityModel<T> {
 		bone2.m_171599_("bone3", CubeListBuilder.m_171558_().m_171514_(308, 352).m_171488_(22.0F, 0.0F, -48.0F, 24.0F, 0.0F, 48.0F, new CubeDeformation(0.0F))
 				.m_171514_(164, 352).m_171488_(-46.0F, 0.0F, -48.0F, 24.0F, 0.0F, 48.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 4.0F, -34.0F));
 
-		// The two halves mirror each other: -50.75 + 26 = -24.75 and 25.25 + 26 = 51.25, matching
-		// the side hull pieces at 24.25 and -51.75.
+		// The two halves mirror each other: -50.75 + 26 = -24.75 and 25.25 + 26 = 51.25, each one
+		// unit inside the side hull pieces at -51.75 and 24.25.
 		bone2.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(452, 362).m_171488_(-50.75F, 0.0F, 0.0F, 26.0F, 0.0F, 12.0F, new CubeDeformation(0.0F))
 				.m_171514_(452, 350).m_171488_(25.25F, 0.0F, 0.0F, 26.0F, 0.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 58.0F));
 
@@ -127,7 +127,7 @@ public class Modelsubmarine<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty, so no part moves with entity state and the model stays a fixed pose.
+	 * Left empty, so the parts keep their defined poses unless posed from outside.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

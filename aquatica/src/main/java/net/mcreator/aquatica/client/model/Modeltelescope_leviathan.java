@@ -207,7 +207,7 @@ public class Modeltelescope_leviathan<T extends Entity> extends EntityModel<T> {
 		bone.m_171599_("bone_r6", CubeListBuilder.m_171558_().m_171514_(684, 421).m_171488_(0.0F, -16.0F, -27.0F, 0.0F, 16.0F, 51.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-20.0F, -6.0F, -25.0F, 0.0F, 0.0F, -0.3927F));
 
 		// bone3 has no cubes. Its child is rotated 1.2217 rad, about 70 degrees, about x, and
-		// swings the 46-long rod and its end block forward and down.
+		// swings the 46-long rod and its end block back and down.
 		PartDefinition bone3 = bone.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 32.0F, -5.0F));
 
 		bone3.m_171599_("bone3_r1", CubeListBuilder.m_171558_().m_171514_(176, 385).m_171488_(-4.0F, 46.0F, -4.0F, 8.0F, 12.0F, 8.0F, new CubeDeformation(0.0F))
@@ -216,14 +216,13 @@ public class Modeltelescope_leviathan<T extends Entity> extends EntityModel<T> {
 		main.m_171599_("bone4", CubeListBuilder.m_171558_().m_171514_(468, 559).m_171488_(-19.0F, -39.0F, 6.0F, 1.0F, 37.0F, 18.0F, new CubeDeformation(0.0F))
 		.m_171514_(592, 295).m_171488_(18.0F, -39.0F, 6.0F, 1.0F, 37.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 23.0F, -52.0F));
 
-		// Texture offsets above go up to 696 plus the cube's own size. They assume this 1024 by
+		// Texture offsets above go up to 696 and 699 plus the cube's own size. They assume this 1024 by
 		// 1024 layout, so a smaller texture would not fit them.
 		return LayerDefinition.m_171565_(meshdefinition, 1024, 1024);
 	}
 
 	/**
-	 * Left empty, so no part ever changes from the pose set in createBodyLayer, whatever the
-	 * entity does.
+	 * Left empty, so the parts keep their defined poses unless posed from outside.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -62,8 +62,8 @@ public class BonefishRenderer extends MobRenderer<BonefishEntity, Modelbonefish<
 				// pose and don't carry over offsets from the last frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, bonefishAnimation.SWIM, ageInTicks, 1f);
-				// EAT is applied after SWIM; on parts both of them key, the eat pose wins while
-				// both states are running.
+				// EAT is applied after SWIM; on parts both of them key, the eat offsets add to the
+				// swim ones while both states are running.
 				this.m_233385_(entity.animationState1, bonefishAnimation.EAT, ageInTicks, 1f);
 			}
 		};

@@ -22,8 +22,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LostDiverRenderer extends MobRenderer<LostDiverEntity, Modellost_diver<LostDiverEntity>> {
 	public LostDiverRenderer(EntityRendererProvider.Context context) {
-		// The last argument is the shadow radius; 0.5 gives a shadow half a block across in
-		// radius.
+		// The last argument is the shadow radius; 0.5 gives a shadow half a block in radius.
 		super(context, new AnimatedModel(context.m_174023_(Modellost_diver.LAYER_LOCATION)), 0.5f);
 		// This layer redraws the same model with the glow texture so the marked parts stand out
 		// over the base skin.

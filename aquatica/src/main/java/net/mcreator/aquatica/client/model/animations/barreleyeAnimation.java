@@ -11,8 +11,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class barreleyeAnimation {
 	/**
 	 * Swim cycle played while animationState0 runs: the tail beats side to side against a slight
-	 * body sway, the fins paddle in opposite phase. Every channel starts and ends on the same
-	 * value, so the loop has no jump.
+	 * body sway, the fins flap together as a mirrored pair. Every channel starts and ends on the
+	 * same value, so the loop has no jump.
 	 */
 	public static final AnimationDefinition SWIM = AnimationDefinition.Builder.m_232275_(1.5f).m_232274_()
 		.m_232279_("body",

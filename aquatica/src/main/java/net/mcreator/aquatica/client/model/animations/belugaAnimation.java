@@ -12,8 +12,8 @@ public class belugaAnimation {
 	/**
 	 * Swim cycle played while animationState0 runs: the tail (bone3) and fluke (bone4) beat up and
 	 * down, the flippers (bone6, bone7) paddle in opposite phase and the head (bone) and jaw
-	 * (bone2) follow the body's pitch. Every channel starts and ends on the same value, so the
-	 * loop has no jump.
+	 * (bone2) pitch against the body, so they stay level. Every channel starts and ends on the
+	 * same value, so the loop has no jump.
 	 */
 	public static final AnimationDefinition SWIM = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
 		.m_232279_("body",

@@ -11,8 +11,8 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class sea_cucumberAnimation {
 	/**
 	 * Crawl played while animationState0 runs: the body stretches and squeezes while front and
-	 * back sway in opposite directions. Every channel starts and ends on the same value, so the
-	 * loop has no jump.
+	 * back swing their ends to the same side, so the body curls. Every channel starts and ends on
+	 * the same value, so the loop has no jump.
 	 */
 	public static final AnimationDefinition SWIM = AnimationDefinition.Builder.m_232275_(3f).m_232274_()
 		.m_232279_("body",

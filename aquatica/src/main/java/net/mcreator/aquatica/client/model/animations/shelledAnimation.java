@@ -18,7 +18,7 @@ public class shelledAnimation {
 	 * the pose at the end of a cycle matches the start and there is no jump when it repeats. The
 	 * legs run opposite each other: the left leg goes from -15 to 15 between 0 and 0.5 while the
 	 * right goes from 15 to -15. The arms are also in opposite phase (leftarm 25 to -40, armright
-	 * -40 to 25). The body rise at 0.25 and 0.75 gives two bobs per cycle, one for each step. If
+	 * -40 to 25). The body dip at 0.25 and 0.75 gives two bobs per cycle, one for each step. If
 	 * you change a keyframe time, keep it between 0 and 1 and keep each end pair equal, or the
 	 * loop will visibly snap.
 	 */

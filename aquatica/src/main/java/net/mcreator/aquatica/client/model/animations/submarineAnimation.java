@@ -23,7 +23,7 @@ public class submarineAnimation {
 		.m_232282_();
 
 	/**
-	 * Played while animationState1 runs (no vertical movement): the hull bobs one unit. Every
+	 * Played while animationState1 runs (not moving at all): the hull bobs one unit. Every
 	 * channel starts and ends on the same value, so the loop has no jump.
 	 */
 	public static final AnimationDefinition IDLE_ANIMATION = AnimationDefinition.Builder.m_232275_(3f).m_232274_()

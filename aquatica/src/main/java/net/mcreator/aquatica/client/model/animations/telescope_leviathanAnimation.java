@@ -61,7 +61,7 @@ public class telescope_leviathanAnimation {
 
 	/**
 	 * Played while animationState1 runs (the leviathan has a target): the head rears up 15 degrees
-	 * and the hanging rod swings forward 30. Every channel starts and ends on the same value, so
+	 * and the hanging rod swings 30 further back. Every channel starts and ends on the same value, so
 	 * the loop has no jump.
 	 */
 	public static final AnimationDefinition AGGRO = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
