@@ -119,8 +119,8 @@ public class AquaticaModItems {
 	public static final RegistryObject<Item> RUST_RAILING = block(AquaticaModBlocks.RUST_RAILING);
 	public static final RegistryObject<Item> SEA_GLASS = block(AquaticaModBlocks.SEA_GLASS);
 	/**
-	 * Doors go through doubleBlock so placement fills both halves of the two-high block.
-	 * Registering one with block() would place only the block's default state in a single cell.
+	 * Doors go through doubleBlock, so that placing one first clears the cell above for the upper
+	 * half, which the door places itself.
 	 */
 	public static final RegistryObject<Item> RUST_DOOR = doubleBlock(AquaticaModBlocks.RUST_DOOR);
 	public static final RegistryObject<Item> RUST_TRAPDOOR = block(AquaticaModBlocks.RUST_TRAPDOOR);
@@ -199,8 +199,8 @@ public class AquaticaModItems {
 	}
 
 	/**
-	 * This matches block() except that it builds a DoubleHighBlockItem, which places the upper
-	 * half along with the lower one. Use it only for blocks that occupy two vertical cells.
+	 * This matches block() except that it builds a DoubleHighBlockItem, which clears the cell above
+	 * before placing. Use it only for blocks that occupy two vertical cells.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));

@@ -27,17 +27,17 @@ public class AquaticaModKeyMappings {
 			// held send nothing more.
 			if (isDownOld != isDown && isDown) {
 				int keyPressAction = 0;
-				int keyModifiers = 0;
-				AquaticaMod.PACKET_HANDLER.sendToServer(new SubmarineUpwardsMessage(keyPressAction, keyModifiers));
+				int pressedms = 0;
+				AquaticaMod.PACKET_HANDLER.sendToServer(new SubmarineUpwardsMessage(keyPressAction, pressedms));
 				// The action also runs locally so the client reacts without waiting for the
 				// server.
-				SubmarineUpwardsMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, keyModifiers);
+				SubmarineUpwardsMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, pressedms);
 				// Stored so the release branch can report how long the key was held.
 				SUBMARINE_UPWARDS_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int keyPressAction = 1;
 				// Held duration in milliseconds, e.g. pressed at 1000 and released at 1450 gives
-				// 450; it travels in the modifiers slot of the message.
+				// 450; it travels in the message's pressedms value.
 				int dt = (int) (System.currentTimeMillis() - SUBMARINE_UPWARDS_LASTPRESS);
 				AquaticaMod.PACKET_HANDLER.sendToServer(new SubmarineUpwardsMessage(keyPressAction, dt));
 				SubmarineUpwardsMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, dt);
@@ -58,9 +58,9 @@ public class AquaticaModKeyMappings {
 			// message per release.
 			if (isDownOld != isDown && isDown) {
 				int keyPressAction = 0;
-				int keyModifiers = 0;
-				AquaticaMod.PACKET_HANDLER.sendToServer(new SubmarineDownwardsMessage(keyPressAction, keyModifiers));
-				SubmarineDownwardsMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, keyModifiers);
+				int pressedms = 0;
+				AquaticaMod.PACKET_HANDLER.sendToServer(new SubmarineDownwardsMessage(keyPressAction, pressedms));
+				SubmarineDownwardsMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, pressedms);
 				SUBMARINE_DOWNWARDS_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int keyPressAction = 1;
@@ -87,8 +87,8 @@ public class AquaticaModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Only while no screen is open, so typing in a menu or chat does not move the
-			// submarine.
+			// Only while no screen is open, each key's queued clicks are drained; the submarine
+			// messages are sent from the m_7249_ overrides above, not from here.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				SUBMARINE_UPWARDS.m_90859_();
 				SUBMARINE_DOWNWARDS.m_90859_();

@@ -12,6 +12,6 @@ public class DivingArmorHelmetTickEventProcedure {
 		// Reapplied every tick with a 60-tick duration, so the effect lasts while the helmet is
 		// worn.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1, (true), (false)));
 	}
 }

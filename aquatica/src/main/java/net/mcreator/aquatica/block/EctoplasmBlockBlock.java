@@ -11,7 +11,7 @@ public class EctoplasmBlockBlock extends Block {
 
     public EctoplasmBlockBlock() {
 
-        // The hardness of 1 and the constant light level of 15 apply to every state, because the
+        // The hardness of 1 applies to every state, and so does the light level of 15, because the
         // lambda ignores its argument.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56750_) //sound

@@ -11,6 +11,6 @@ public class HarpoonProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		// Amplifier 1 is the second effect level; the duration is 100 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 1));
 	}
 }

@@ -99,8 +99,8 @@ public class Modelleviathan_armor<T extends Entity> extends EntityModel<T> {
 
 		bipedBody.m_171599_("armorBody", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// Arm pivots sit 4 units left or right and 2 down, matching the usual biped shoulder
-		// positions.
+		// Arm pivots sit 4 units left or right and 2 down, one unit further in than the usual biped
+		// shoulders.
 		PartDefinition bipedRightArm = partdefinition.m_171599_("bipedRightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 2.0F, 0.0F));
 
 		bipedRightArm.m_171599_("armorRightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));

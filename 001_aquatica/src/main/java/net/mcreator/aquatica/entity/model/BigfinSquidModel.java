@@ -19,8 +19,8 @@ public class BigfinSquidModel extends GeoModel<BigfinSquidEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(BigfinSquidEntity entity) {
-		// The texture is chosen per entity through getTexture(), which appends .png under
-		// textures/entities.
+		// The texture is chosen per entity through getTexture(); this method adds .png and the
+		// textures/entities folder.
 		return new ResourceLocation("aquatica", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
